@@ -1,0 +1,61 @@
+package com.tencent.map.b;
+
+/**
+ * Checks a path and signature pair. Only one shared instance is made, through the synchronized
+ * a().
+ */
+public final class a {
+	private static a a;
+	
+	static {
+		a = null;
+	}
+	
+	private a() {
+	}
+	
+	static int access$3700(a verifier, String text) {
+		int length = text.length();
+		int sum = 0;
+		for (int idx = 0; idx < length; idx++) {
+			sum = i.a(text.charAt(idx)) + sum;
+		}
+		return (length << 7) + length ^ sum;
+	}
+	
+	public static synchronized a a() {
+		if (a == null) {
+			a = new a();
+		}
+		return a;
+	}
+	
+	public final boolean a(String path, String sig) {
+		// Don't bother checking sig if path is invalid
+		if (!i.a(path)) return false;
+		
+		if (!i.b(sig)) return false;
+		
+		a$1 checker = new a$1(this, (byte) 0);
+		
+		if (!checker.a(path, sig)) return false;
+		
+		// Checksum over the first 27 characters must match the last two characters
+		int chk = 0;
+		// The first 27 signature characters feed a table checksum. Its low ten bits pick the two
+		// characters expected at indexes 27 and 28.
+		for (int idx=0; idx<27; ++idx) {
+			chk = i.b[(chk ^ i.a(sig.charAt(idx))) & 0xff] ^ chk >> 8 & 0xff;
+		}
+		// Each five-bit part indexes i.a, so i.a needs at least 32 characters.
+		int c1 = chk & 0x1f;
+		chk = chk >> 5 & 0x1f;
+		int c2 = chk;
+		if (sig.charAt(27) != i.a.charAt(c1)) return false;
+		if (sig.charAt(28) != i.a.charAt(c2)) return false;
+		
+		return true;
+	}
+	
+	
+}
