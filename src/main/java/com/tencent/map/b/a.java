@@ -5,16 +5,12 @@ package com.tencent.map.b;
  * a().
  */
 public final class a {
-	private static a a;
-	
-	static {
-		a = null;
-	}
+	private static a instance;
 	
 	private a() {
 	}
 	
-	static int access$3700(a verifier, String text) {
+	private static int hash(String text) {
 		int length = text.length();
 		int sum = 0;
 		for (int idx = 0; idx < length; idx++) {
@@ -24,10 +20,10 @@ public final class a {
 	}
 	
 	public static synchronized a a() {
-		if (a == null) {
-			a = new a();
+		if (instance == null) {
+			instance = new a();
 		}
-		return a;
+		return instance;
 	}
 	
 	public final boolean a(String path, String sig) {
@@ -36,9 +32,7 @@ public final class a {
 		
 		if (!i.b(sig)) return false;
 		
-		a$1 checker = new a$1(this, (byte) 0);
-		
-		if (!checker.a(path, sig)) return false;
+		if (!startsWithPathHash(path, sig)) return false;
 		
 		// Checksum over the first 27 characters must match the last two characters
 		int chk = 0;
@@ -49,13 +43,20 @@ public final class a {
 		}
 		// Each five-bit part indexes i.a, so i.a needs at least 32 characters.
 		int c1 = chk & 0x1f;
-		chk = chk >> 5 & 0x1f;
-		int c2 = chk;
+		int c2 = chk >> 5 & 0x1f;
 		if (sig.charAt(27) != i.a.charAt(c1)) return false;
 		if (sig.charAt(28) != i.a.charAt(c2)) return false;
 		
 		return true;
 	}
 	
-	
+	// The first seven characters spell the path's hash in base 32 over i.a, low five bits first.
+	private static boolean startsWithPathHash(String path, String sig) {
+		int hash = hash(path);
+		for (int idx = 0; idx < 7; idx++) {
+			if (sig.charAt(idx) != i.a.charAt(hash & 0x1f)) return false;
+			hash >>>= 5;
+		}
+		return true;
+	}
 }
