@@ -14,7 +14,7 @@ public final class a {
 		int length = text.length();
 		int sum = 0;
 		for (int idx = 0; idx < length; idx++) {
-			sum = i.a(text.charAt(idx)) + sum;
+			sum = SignatureFormat.charCode(text.charAt(idx)) + sum;
 		}
 		return (length << 7) + length ^ sum;
 	}
@@ -28,9 +28,9 @@ public final class a {
 	
 	public final boolean a(String path, String sig) {
 		// Don't bother checking sig if path is invalid
-		if (!i.a(path)) return false;
+		if (!SignatureFormat.isValidPath(path)) return false;
 		
-		if (!i.b(sig)) return false;
+		if (!SignatureFormat.isWellFormed(sig)) return false;
 		
 		if (!startsWithPathHash(path, sig)) return false;
 		
@@ -39,22 +39,22 @@ public final class a {
 		// The first 27 signature characters feed a table checksum. Its low ten bits pick the two
 		// characters expected at indexes 27 and 28.
 		for (int idx=0; idx<27; ++idx) {
-			chk = i.b[(chk ^ i.a(sig.charAt(idx))) & 0xff] ^ chk >> 8 & 0xff;
+			chk = SignatureFormat.CRC_TABLE[(chk ^ SignatureFormat.charCode(sig.charAt(idx))) & 0xff] ^ chk >> 8 & 0xff;
 		}
-		// Each five-bit part indexes i.a, so i.a needs at least 32 characters.
+		// Each five-bit part indexes the alphabet, so it needs at least 32 characters.
 		int c1 = chk & 0x1f;
 		int c2 = chk >> 5 & 0x1f;
-		if (sig.charAt(27) != i.a.charAt(c1)) return false;
-		if (sig.charAt(28) != i.a.charAt(c2)) return false;
+		if (sig.charAt(27) != SignatureFormat.ALPHABET.charAt(c1)) return false;
+		if (sig.charAt(28) != SignatureFormat.ALPHABET.charAt(c2)) return false;
 		
 		return true;
 	}
 	
-	// The first seven characters spell the path's hash in base 32 over i.a, low five bits first.
+	// The first seven characters spell the path's hash in base 32 over the alphabet, low five bits first.
 	private static boolean startsWithPathHash(String path, String sig) {
 		int hash = hash(path);
 		for (int idx = 0; idx < 7; idx++) {
-			if (sig.charAt(idx) != i.a.charAt(hash & 0x1f)) return false;
+			if (sig.charAt(idx) != SignatureFormat.ALPHABET.charAt(hash & 0x1f)) return false;
 			hash >>>= 5;
 		}
 		return true;
