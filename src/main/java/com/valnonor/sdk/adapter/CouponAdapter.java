@@ -47,8 +47,8 @@ public class CouponAdapter extends BaseAdapter {
                     BaseDialog.getIdentifier(context, "valnonor_item_coupon", "layout"), parent, false);
         }
         DeductionInfo item = items.get(position);
-        TextView name = (TextView) convertView.findViewById(BaseDialog.getIdentifier(context, "tv_name", "id"));
-        TextView money = (TextView) convertView.findViewById(BaseDialog.getIdentifier(context, "tv_money", "id"));
+        TextView name = convertView.findViewById(BaseDialog.getIdentifier(context, "tv_name", "id"));
+        TextView money = convertView.findViewById(BaseDialog.getIdentifier(context, "tv_money", "id"));
         name.setText(item.getName());
         money.setText(String.valueOf(item.getMoney()));
         return convertView;

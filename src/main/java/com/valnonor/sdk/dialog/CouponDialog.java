@@ -31,7 +31,7 @@ public class CouponDialog extends BaseDialog {
                 // The dialog is dismissed before the listener runs, so the listener can open
                 // another dialog without this one still on screen.
                 dismiss();
-                listener.onCouponSelected((DeductionInfo) adapter.getItems().get(position));
+                listener.onCouponSelected(adapter.getItems().get(position));
             }
         });
 

@@ -22,8 +22,7 @@ public class SlideDialog extends BaseDialog {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                int actionId = slide.getJumpcode();
-                bundle.putInt("actionId", actionId);
+                bundle.putInt("actionId", slide.getJumpcode());
                 ActionRouter.handleAction(context, bundle);
             }
         });
